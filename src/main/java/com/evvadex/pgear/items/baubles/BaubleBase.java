@@ -5,6 +5,7 @@ import baubles.api.IBauble;
 import baubles.api.cap.IBaublesItemHandler;
 
 import com.evvadex.pgear.Main;
+import com.evvadex.pgear.util.IHasModel;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -19,7 +20,7 @@ import net.minecraft.world.World;
  * Base for equippable items. On the server, a right click copies the held stack into a bauble
  * slot.
  */
-public abstract class BaubleBase extends Item implements IBauble {
+public abstract class BaubleBase extends Item implements IBauble, IHasModel {
 
 	public BaubleBase(String name)
 	{
@@ -75,5 +76,11 @@ public abstract class BaubleBase extends Item implements IBauble {
 	public boolean canUnequip(ItemStack itemStack, EntityLivingBase entityLivingBase) 
 	{
 		return true;
+	}
+
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
 	}
 }

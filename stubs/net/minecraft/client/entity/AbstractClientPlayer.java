@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's AbstractClientPlayer: a player with a skin type.
+package net.minecraft.client.entity;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class AbstractClientPlayer extends EntityPlayer
+{
+	private final String skinType;
+
+	public AbstractClientPlayer(String skinType)
+	{
+		this.skinType = skinType;
+	}
+
+	public String func_175154_l()
+	{
+		return skinType;
+	}
+}

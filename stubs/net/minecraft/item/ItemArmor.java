@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ItemArmor: only its armour material.
+package net.minecraft.item;
+
+public class ItemArmor
+{
+	public static class ArmorMaterial
+	{
+		private final String textureName;
+
+		public ArmorMaterial(String textureName)
+		{
+			this.textureName = textureName;
+		}
+
+		public String func_179242_c()
+		{
+			return textureName;
+		}
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack
+{
+	public static final ItemStack field_190927_a = new ItemStack(null);
+	private final Item item;
+
+	public ItemStack(Item item)
+	{
+		this.item = item;
+	}
+
+	public Item func_77973_b()
+	{
+		return item;
+	}
+
+	public ItemStack func_77946_l()
+	{
+		return new ItemStack(item);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ResourceLocation: "domain:path".
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	private final String name;
+
+	public ResourceLocation(String domain, String path)
+	{
+		name = domain + ":" + path;
+	}
+
+	public String toString()
+	{
+		return name;
+	}
+}
