@@ -1,4 +1,4 @@
-// Stand-in for the Baubles mod's BaubleType.
+// Stand-in for Baubles.
 package baubles.api;
 
 public enum BaubleType

@@ -1,27 +1,21 @@
-// Stand-in for the Baubles mod's BaublesApi: each player's bauble slots, null when empty.
+// Stand-in for Baubles.
 package baubles.api;
 
 import baubles.api.cap.IBaublesItemHandler;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.*;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class BaublesApi
 {
-	private static final Map<EntityPlayer, IBaublesItemHandler> HANDLERS = new WeakHashMap<EntityPlayer, IBaublesItemHandler>();
+	private static final Map<EntityPlayer, Slots> HANDLERS = new HashMap<>();
 
 	public static IBaublesItemHandler getBaublesHandler(EntityPlayer player)
 	{
-		if (!HANDLERS.containsKey(player))
-		{
-			HANDLERS.put(player, new Slots());
-		}
-		return HANDLERS.get(player);
+		return HANDLERS.computeIfAbsent(player, p -> new Slots());
 	}
 
 	private static class Slots implements IBaublesItemHandler

@@ -1,4 +1,4 @@
-// Stand-in for the Baubles mod's IBauble.
+// Stand-in for Baubles.
 package baubles.api;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -6,13 +6,13 @@ import net.minecraft.item.ItemStack;
 
 public interface IBauble
 {
-	BaubleType getBaubleType(ItemStack itemstack);
+	BaubleType getBaubleType(ItemStack stack);
 
-	default void onEquipped(ItemStack itemstack, EntityLivingBase player)
+	default void onEquipped(ItemStack stack, EntityLivingBase player)
 	{
 	}
 
-	boolean canEquip(ItemStack itemstack, EntityLivingBase player);
+	boolean canEquip(ItemStack stack, EntityLivingBase player);
 
-	boolean canUnequip(ItemStack itemstack, EntityLivingBase player);
+	boolean canUnequip(ItemStack stack, EntityLivingBase player);
 }

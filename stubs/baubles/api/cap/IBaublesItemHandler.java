@@ -1,4 +1,4 @@
-// Stand-in for the Baubles mod's IBaublesItemHandler.
+// Stand-in for Baubles.
 package baubles.api.cap;
 
 import net.minecraft.entity.EntityLivingBase;

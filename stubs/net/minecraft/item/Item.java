@@ -1,34 +1,26 @@
-// Stand-in for Minecraft's Item, with the Forge hooks that the mod calls.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 
 public class Item
 {
-	private int maxStackSize = 64;
 	private CreativeTabs tab;
 	private ResourceLocation registryName;
 
-	public Item func_77625_d(int size)
+	public void func_77625_d(int size)
 	{
-		maxStackSize = size;
-		return this;
 	}
 
-	public Item func_77637_a(CreativeTabs tab)
+	public void func_77637_a(CreativeTabs tab)
 	{
 		this.tab = tab;
-		return this;
 	}
 
 	public CreativeTabs func_77640_w()
@@ -36,10 +28,9 @@ public class Item
 		return tab;
 	}
 
-	public Item setRegistryName(String domain, String name)
+	public void setRegistryName(String domain, String name)
 	{
-		registryName = new ResourceLocation(domain, name);
-		return this;
+		registryName = new ResourceLocation(domain + ":" + name);
 	}
 
 	public ResourceLocation getRegistryName()
@@ -49,7 +40,7 @@ public class Item
 
 	public ActionResult<ItemStack> onItemRightClick(ItemStack stack, World world, EntityPlayer player, EnumHand hand)
 	{
-		return new ActionResult<ItemStack>(EnumActionResult.PASS, stack);
+		return new ActionResult<>(EnumActionResult.PASS, stack);
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EntityEquipmentSlot slot, String type)

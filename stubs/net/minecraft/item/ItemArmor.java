@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemArmor: only its armour material.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class ItemArmor

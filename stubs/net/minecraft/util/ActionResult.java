@@ -1,14 +1,9 @@
-// Stand-in for Minecraft's ActionResult.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ActionResult<T>
 {
-	private final EnumActionResult type;
-	private final T result;
-
 	public ActionResult(EnumActionResult type, T result)
 	{
-		this.type = type;
-		this.result = result;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumActionResult.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum EnumActionResult

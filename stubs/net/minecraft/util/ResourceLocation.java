@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's ResourceLocation: "domain:path".
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public class ResourceLocation
 {
 	private final String name;
 
-	public ResourceLocation(String domain, String path)
+	public ResourceLocation(String name)
 	{
-		name = domain + ":" + path;
+		this.name = name;
 	}
 
 	public String toString()

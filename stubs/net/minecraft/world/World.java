@@ -1,7 +1,12 @@
-// Stand-in for Minecraft's World: which side it runs on.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public class World
 {
-	public boolean field_72995_K;
+	public final boolean field_72995_K;
+
+	public World(boolean remote)
+	{
+		field_72995_K = remote;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: whether the part is shown.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 public class ModelRenderer

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: its abilities and inventory.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryPlayer; null is an empty slot.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerCapabilities: creative mode.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
 public class PlayerCapabilities

@@ -1,15 +1,14 @@
-// Stand-in for Forge's ModelLoader: records each item's inventory model location.
+// Stand-in for Forge.
 package net.minecraftforge.client.model;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader
 {
-	public static final Map<Item, ModelResourceLocation> LOCATIONS = new HashMap<Item, ModelResourceLocation>();
+	public static final Map<Item, ModelResourceLocation> LOCATIONS = new HashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation location)
 	{

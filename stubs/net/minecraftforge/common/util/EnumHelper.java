@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: makes an armour material.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor.ArmorMaterial;

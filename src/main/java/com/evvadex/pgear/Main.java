@@ -1,14 +1,18 @@
 package com.evvadex.pgear;
 
+import com.evvadex.pgear.init.ModItems;
 import com.evvadex.pgear.proxy.CommonProxy;
 import com.evvadex.pgear.tabs.PGearTab;
+import com.evvadex.pgear.util.IHasModel;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * MCVER is a version range that accepts only 1.12.2. Forge reads these constants from the
@@ -42,7 +46,14 @@ public class Main
 	@Mod.EventHandler
 	public static void PreInit(FMLPreInitializationEvent event)
 	{
-		
+		for (Item item : ModItems.ITEMS)
+		{
+			ForgeRegistries.ITEMS.register(item);
+			if (item instanceof IHasModel)
+			{
+				((IHasModel) item).registerModels();
+			}
+		}
 	}
 	
 	@Mod.EventHandler

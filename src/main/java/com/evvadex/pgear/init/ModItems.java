@@ -3,11 +3,14 @@ package com.evvadex.pgear.init;
 import com.evvadex.pgear.items.baubles.CharmBase;
 import com.evvadex.pgear.items.baubles.HeadBase;
 import com.evvadex.pgear.items.baubles.RingBase;
+import com.evvadex.pgear.items.baubles.SasBeret;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraftforge.common.util.EnumHelper;
 
 public class ModItems {
 	
@@ -20,7 +23,7 @@ public class ModItems {
 	/**
 	 * Every item below is built on the first use of ModItems, in declaration order.
 	 */
-	public static final Item SAS_BERET = new HeadBase("sas_beret");
+	public static final Item SAS_BERET = new SasBeret("sas_beret", EnumHelper.addArmorMaterial("sas_beret", "pgear:sas_beret_default", 0, new int[4], 0, null, 0F), 0, EntityEquipmentSlot.HEAD);
 	public static final Item MILLE_CHISEL = new CharmBase("mille_chisel");
 	public static final Item BUILDER_CHISEL = new CharmBase("builder_chisel");
 	public static final Item RING_INVISIBLITY = new RingBase("ring_invisibility");

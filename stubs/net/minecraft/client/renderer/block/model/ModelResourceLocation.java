@@ -1,19 +1,12 @@
-// Stand-in for Minecraft's ModelResourceLocation: "domain:path#variant".
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ModelResourceLocation
+public class ModelResourceLocation extends ResourceLocation
 {
-	private final String name;
-
 	public ModelResourceLocation(ResourceLocation location, String variant)
 	{
-		name = location + "#" + variant;
-	}
-
-	public String toString()
-	{
-		return name;
+		super(location + "#" + variant);
 	}
 }

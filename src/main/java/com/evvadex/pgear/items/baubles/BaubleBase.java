@@ -24,6 +24,7 @@ public abstract class BaubleBase extends Item implements IBauble, IHasModel {
 
 	public BaubleBase(String name)
 	{
+		this.setRegistryName(Main.MODID, name);
 		this.func_77625_d(1);
 		// The tab comes from Main, so building any subclass first initializes Main's static
 		// fields.
