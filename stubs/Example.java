@@ -49,20 +49,20 @@ public class Example
 		for (int i = 3; i < args.length; i++)
 		{
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("pgear:" + args[i]));
-			player.field_71071_by.func_70299_a(0, item == null ? null : new ItemStack(item));
-			for (int remote = client ? 1 : 0; remote >= 0 && item != null; remote--)
+			player.field_71071_by.func_70299_a(0, new ItemStack(item));
+			for (int remote = client ? 1 : 0; remote >= 0; remote--)
 			{
 				item.onItemRightClick(player.field_71071_by.func_70301_a(0), new World(remote == 1), player, EnumHand.MAIN_HAND);
 			}
-			System.out.println(args[i] + (item == null ? " is no item" : " still held: " + (player.field_71071_by.func_70301_a(0) != null)));
+			System.out.println(args[i] + " still held: " + !player.field_71071_by.func_70301_a(0).func_190926_b());
 		}
 		for (int i = 0; i < BaublesApi.getBaublesHandler(player).getSlots(); i++)
 		{
 			ItemStack stack = BaublesApi.getBaublesHandler(player).getStackInSlot(i);
-			Item item = stack == null ? new Item() : stack.func_77973_b();
+			Item item = stack.func_190926_b() ? new Item() : stack.func_77973_b();
 			ModelBiped model = client ? item.getArmorModel(player, stack, null, new ModelBiped()) : null;
 			System.out.println("slot " + i + ": " + item.getRegistryName() + (model == null ? "" : " " + item.getArmorTexture(stack, player, null, null) + ", shows head " + model.field_78116_c.field_78806_j
-				+ ", body " + model.field_78115_e.field_78806_j + ", arms " + model.field_178724_i.field_78806_j + ", legs " + model.field_178722_k.field_78806_j));
+				+ ", body " + model.field_78115_e.field_78806_j + ", legs " + model.field_178722_k.field_78806_j));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class BaublesApi
 	private static class Slots implements IBaublesItemHandler
 	{
 		private final BaubleType[] types = {BaubleType.RING, BaubleType.RING, BaubleType.HEAD, BaubleType.CHARM};
-		private final ItemStack[] stacks = new ItemStack[types.length];
+		private final List<ItemStack> stacks = new ArrayList<>(Collections.nCopies(types.length, ItemStack.field_190927_a));
 
 		public int getSlots()
 		{
@@ -30,12 +30,12 @@ public class BaublesApi
 
 		public ItemStack getStackInSlot(int slot)
 		{
-			return stacks[slot];
+			return stacks.get(slot);
 		}
 
 		public void setStackInSlot(int slot, ItemStack stack)
 		{
-			stacks[slot] = stack;
+			stacks.set(slot, stack);
 		}
 
 		public boolean isItemValidForSlot(int slot, ItemStack stack, EntityLivingBase player)

@@ -16,6 +16,11 @@ public class ItemStack
 		return item;
 	}
 
+	public boolean func_190926_b()
+	{
+		return item == null;
+	}
+
 	public ItemStack func_77946_l()
 	{
 		return new ItemStack(item);

@@ -13,12 +13,10 @@ public class ForgeRegistries
 
 	public void register(Item item)
 	{
-		ResourceLocation name = item.getRegistryName();
-		if (name == null || items.containsKey(name.toString()))
+		if (items.putIfAbsent(item.getRegistryName().toString(), item) != null)
 		{
-			throw new IllegalArgumentException(String.valueOf(name));
+			throw new IllegalArgumentException();
 		}
-		items.put(name.toString(), item);
 	}
 
 	public Item getValue(ResourceLocation name)

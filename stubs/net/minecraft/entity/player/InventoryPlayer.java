@@ -5,7 +5,7 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryPlayer
 {
-	private final ItemStack[] slots = new ItemStack[36];
+	private final ItemStack[] slots = new ItemStack[41];
 	public int field_70461_c;
 
 	public void func_70299_a(int slot, ItemStack stack)

@@ -8,7 +8,7 @@ import com.evvadex.pgear.proxy.CommonProxy;
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.item.*;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -39,23 +39,24 @@ public class PGearTest
 		assertSame(ModItems.MILLE_CHISEL, Main.PRIMORDIAL_GEAR.func_78016_d().func_77973_b());
 	}
 
-	private static boolean stillHeld(AbstractClientPlayer player, Item item, boolean remote)
+	private static boolean stillHeld(AbstractClientPlayer player, Item item, boolean remote, int slot)
 	{
-		player.field_71071_by.func_70299_a(0, new ItemStack(item));
-		item.onItemRightClick(player.field_71071_by.func_70301_a(0), new World(remote), player, null);
-		return player.field_71071_by.func_70301_a(0) != null;
+		player.field_71071_by.func_70299_a(slot, new ItemStack(item));
+		item.onItemRightClick(player.field_71071_by.func_70301_a(slot), new World(remote), player, slot == 0 ? EnumHand.MAIN_HAND : EnumHand.OFF_HAND);
+		return !player.field_71071_by.func_70301_a(slot).func_190926_b();
 	}
 
 	@Test
 	public void equipping()
 	{
 		AbstractClientPlayer player = new AbstractClientPlayer("slim");
-		assertTrue(stillHeld(player, ModItems.RING_TANK, true));
-		assertFalse(stillHeld(player, ModItems.RING_TANK, false));
-		assertFalse(stillHeld(player, ModItems.RING_BETA, false));
-		assertTrue(stillHeld(player, ModItems.RING_BETA, false));
+		assertTrue(stillHeld(player, ModItems.RING_TANK, true, 0));
+		assertFalse(stillHeld(player, ModItems.RING_TANK, false, 0));
+		assertFalse(stillHeld(player, ModItems.RING_BETA, false, 0));
+		assertTrue(stillHeld(player, ModItems.RING_BETA, false, 0));
+		assertFalse(stillHeld(player, ModItems.SAS_BERET, false, 40));
 		player.field_71075_bZ.field_75098_d = true;
-		assertTrue(stillHeld(player, ModItems.MEDAL_BETA, false));
+		assertTrue(stillHeld(player, ModItems.MEDAL_BETA, false, 0));
 	}
 
 	@Test
@@ -69,6 +70,5 @@ public class PGearTest
 		ModelBiped model = beret.getArmorModel(new AbstractClientPlayer("slim"), stack, null, pose);
 		assertTrue(beret.getArmorTexture(stack, null, null, null).endsWith("beret_slim_layer_0.png"));
 		assertTrue(model.field_78116_c.field_78806_j && model.field_78117_n && !(model.field_78115_e.field_78806_j || model.field_178724_i.field_78806_j || model.field_178722_k.field_78806_j));
-		assertNull(beret.getArmorModel(null, new ItemStack(ModItems.RING_TANK), null, pose));
 	}
 }

@@ -46,14 +46,14 @@ public abstract class BaubleBase extends Item implements IBauble, IHasModel {
 			{
 				// Only an empty slot that accepts the stack is used. If none is found, nothing
 				// moves and the result is still SUCCESS.
-				if (baubles.getStackInSlot(i) == null && baubles.isItemValidForSlot(i, itemStack, entityPlayer))
+				if (baubles.getStackInSlot(i).func_190926_b() && baubles.isItemValidForSlot(i, itemStack, entityPlayer))
 				{
 					// A copy goes into the slot, so the stack passed to onEquipped is a separate
 					// object from the equipped one.
 					baubles.setStackInSlot(i, itemStack.func_77946_l());
 					if (!entityPlayer.field_71075_bZ.field_75098_d)
 					{
-						entityPlayer.field_71071_by.func_70299_a(entityPlayer.field_71071_by.field_70461_c, null);
+						entityPlayer.func_184611_a(hand, ItemStack.field_190927_a);
 					}
 					onEquipped(itemStack, entityPlayer);
 					// Stops at the first match, so one click fills at most one slot.

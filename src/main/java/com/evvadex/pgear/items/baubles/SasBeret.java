@@ -26,13 +26,10 @@ public class SasBeret extends HeadBase implements IHasModel {
 	private BaubleType baubleType = getBaubleType(null);
 	public int renderIndex;
 	
-	/**
-	 * renderIndex and equipmentSlot are not stored here, so the renderIndex field keeps its
-	 * default of 0 unless it is set from outside.
-	 */
 	public SasBeret(String name, ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot equipmentSlot)
 	{
 		super(name);
+		this.renderIndex = renderIndex;
 		setPaths(material.func_179242_c());
 		ModItems.ITEMS.add(this);
 	}
