@@ -26,7 +26,7 @@ public class ModItems {
 	public static final Item SAS_BERET = new SasBeret("sas_beret", EnumHelper.addArmorMaterial("sas_beret", "pgear:sas_beret_default", 0, new int[4], 0, null, 0F), 0, EntityEquipmentSlot.HEAD);
 	public static final Item MILLE_CHISEL = new CharmBase("mille_chisel");
 	public static final Item BUILDER_CHISEL = new CharmBase("builder_chisel");
-	public static final Item RING_INVISIBLITY = new RingBase("ring_invisibility");
+	public static final Item RING_INVISIBILITY = new RingBase("ring_invisibility");
 	public static final Item RING_TANK = new RingBase("ring_tank");
 	public static final Item RING_BETA = new RingBase("ring_beta");
 	public static final Item MEDAL_BETA = new CharmBase("medal_beta");
