@@ -16,7 +16,7 @@ import net.minecraft.item.ItemStack;
 
 public class SasBeret extends HeadBase implements IHasModel {
 
-	private boolean isInVisible = true;
+	private boolean isInvisible = true;
 	private String armorTexturePath;
 	private String skinType;
 	/**
